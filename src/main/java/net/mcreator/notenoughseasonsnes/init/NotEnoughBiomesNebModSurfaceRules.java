@@ -80,7 +80,7 @@ public class NotEnoughBiomesNebModSurfaceRules {
             BlockState surfaceBlock,
             BlockState underfloorBlock
     ) {
-        ((NoiseGeneratorSettingsAccess) settings).addSurfaceRule(
+        ((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRule(
                 SurfaceRules.sequence(
                         SurfaceRules.ifTrue(
                                 SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.synth;
+
+// Stand-in for Minecraft.
+public class ImprovedNoise {
+}

@@ -1,0 +1,14 @@
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for NeoForge.
+public class DeferredHolder<R, T extends R> {
+    final ResourceLocation id;
+    T value;
+
+    DeferredHolder(ResourceLocation id) { this.id = id; }
+
+    public T get() { return Objects.requireNonNull(value); }
+}
