@@ -1,3 +1,4 @@
+// The example: starts the mod as NeoForge would and prints what it built.
 package net.mcreator.notenoughseasonsnes;
 
 import java.util.List;
@@ -8,7 +9,6 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-// The example: starts the mod as NeoForge would and prints what it built.
 public class ModLoaderExample {
     public static void main(String[] args) { System.out.print(run()); }
 

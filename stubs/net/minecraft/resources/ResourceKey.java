@@ -1,8 +1,8 @@
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-// Stand-in for Minecraft.
 public record ResourceKey<T>(ResourceLocation location) {
     public static <T> ResourceKey<T> create(ResourceKey<Registry<T>> registry, ResourceLocation location) {
         return new ResourceKey<>(location);

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;
 
-// Stand-in for Minecraft.
 public interface MinecraftServer {
     RegistryAccess registryAccess();
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft: declared only.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -6,7 +7,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.LevelStem;
 
-// Stand-in for Minecraft: declared only.
 public class Registries {
     public static ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB;
     public static ResourceKey<Registry<Biome>> BIOME;

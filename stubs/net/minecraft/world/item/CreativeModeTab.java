@@ -1,5 +1,5 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft.
 public class CreativeModeTab {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft: every item is a block item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for Minecraft: every item is a block item.
 public class Item {
     private final Block block;
 

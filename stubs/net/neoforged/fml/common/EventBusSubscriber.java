@@ -1,5 +1,5 @@
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
-// Stand-in for NeoForge.
 public @interface EventBusSubscriber {
 }

@@ -1,6 +1,6 @@
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
-// Stand-in for NeoForge.
 public @interface Mod {
     String value();
 }

@@ -1,3 +1,4 @@
+// Stand-in for NeoForge: keeps the items accepted.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge: keeps the items accepted.
 public class BuildCreativeModeTabContentsEvent extends Event {
     private final ResourceKey<CreativeModeTab> tabKey;
     public final List<Item> entries = new ArrayList<>();

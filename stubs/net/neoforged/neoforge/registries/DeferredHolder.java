@@ -1,9 +1,9 @@
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for NeoForge.
 public class DeferredHolder<R, T extends R> {
     final ResourceLocation id;
     T value;

@@ -1,3 +1,4 @@
+// Stand-in for NeoForge: makes its entries when registered on a bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -9,7 +10,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-// Stand-in for NeoForge: makes its entries when registered on a bus.
 public class DeferredRegister<T> {
     private final String namespace;
     private final List<Runnable> entries = new ArrayList<>();

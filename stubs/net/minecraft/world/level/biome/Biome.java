@@ -1,5 +1,5 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
-// Stand-in for Minecraft.
 public class Biome {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 
-// Stand-in for Minecraft.
 public class Block {
     public final BlockBehaviour.Properties properties;
     public Item item;

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
-// Stand-in for Minecraft.
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
 }

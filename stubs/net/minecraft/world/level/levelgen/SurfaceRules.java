@@ -1,10 +1,10 @@
+// Stand-in for Minecraft: declared only.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft: declared only.
 public class SurfaceRules {
     public static ConditionSource ON_FLOOR, UNDER_FLOOR;
 

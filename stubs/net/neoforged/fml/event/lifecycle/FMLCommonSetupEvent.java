@@ -1,8 +1,8 @@
+// Stand-in for NeoForge: runs queued work at once.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge: runs queued work at once.
 public class FMLCommonSetupEvent extends Event {
     public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.*;
 
-// Stand-in for Minecraft.
 public class BlockBehaviour {
     public static class Properties {
         private ResourceKey<Block> id;

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-// Stand-in for Minecraft.
 public class BlockState {
 }
