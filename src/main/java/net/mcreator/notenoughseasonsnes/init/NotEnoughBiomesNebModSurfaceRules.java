@@ -80,7 +80,7 @@ public class NotEnoughBiomesNebModSurfaceRules {
             BlockState surfaceBlock,
             BlockState underfloorBlock
     ) {
-        ((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRule(
+        ((NoiseGeneratorSettingsAccess) (Object) settings).setSurfaceRule(
                 SurfaceRules.sequence(
                         SurfaceRules.ifTrue(
                                 SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
